@@ -1,0 +1,12 @@
+package com.syranix.frenchtacosrandomizer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syranix.frenchtacosrandomizer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10200;
+  public static final String VERSION_NAME = "1.2.0";
+}
